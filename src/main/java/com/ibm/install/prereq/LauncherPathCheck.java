@@ -10,7 +10,7 @@ import org.eclipse.core.runtime.Status;
 public class LauncherPathCheck implements ISelectionExpression{
 	public IStatus evaluate(EvaluationContext context) {
 		IAdaptable adaptable = (IAdaptable) context;
-        IAgent agent = (IAgent)adaptable.getAdapter(IAgent.class);     
+        IAgent agent = adaptable.getAdapter(IAgent.class);     
         // Only the prerequisite phase checks the path; the applicability phase always returns OK.
         if(agent.isCheckingPrerequisites()){
         	return performPrerequisiteCheck(adaptable,agent);
