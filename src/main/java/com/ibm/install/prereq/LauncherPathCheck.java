@@ -22,13 +22,12 @@ public class LauncherPathCheck implements ISelectionExpression{
 		return Status.OK_STATUS;
 	}
 	private IStatus performPrerequisiteCheck(IAdaptable adaptable, IAgent agent) {
-		String ERROR=Messages.LauncherPathCheck_1;
 	    if(System.getenv("REPO_PATH")!=null) {
 	    	String repo=System.getenv("REPO_PATH");
 	    	// A REPO_PATH longer than 90 characters fails the prerequisite check; exactly 90
 	    	// passes, and an unset variable skips the check.
 	    	if(repo.length()>90) {
-	    		return new Status(IStatus.ERROR,"com.ibm.install.prereq",-1,ERROR,null);
+	    		return new Status(IStatus.ERROR,"com.ibm.install.prereq",-1,Messages.LauncherPathCheck_1,null);
 	    	}
 	    }
 		return Status.OK_STATUS;
